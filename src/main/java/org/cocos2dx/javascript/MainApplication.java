@@ -19,7 +19,8 @@ public class MainApplication extends Application {
 
     /**
      * Called from script. The str argument is never read. This differs from showRewardedAd only in
-     * the id passed and in which script callback it reports to.
+     * the id passed, in which script callback it reports to, and in that a close reports "0" even
+     * without a reward.
      */
     public static void showInterstitialAd(String str){
         Log.d("TAG","调用到了---插屏--java");
@@ -92,7 +93,7 @@ public class MainApplication extends Application {
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\""+0+"\")");
+                        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\""+(aBoolean ? 0 : 1)+"\")");
                     }
                 });
             }

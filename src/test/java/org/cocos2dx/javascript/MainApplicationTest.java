@@ -41,9 +41,12 @@ public class MainApplicationTest {
     }
 
     @Test
-    public void rewardedAdClosedHandsZeroToScript() {
+    public void rewardedAdClosedHandsZeroToScriptOnlyWhenRewarded() {
         MainApplication.showRewardedAd("");
-        assertEquals(Arrays.asList(String.format(REWARDED, 0)), logged("Cocos2dxJsBridge"));
+        a.b.a.a.a.a_2.a().skipNext = true;
+        MainApplication.showRewardedAd("");
+        assertEquals(Arrays.asList(String.format(REWARDED, 0), String.format(REWARDED, 1)),
+                logged("Cocos2dxJsBridge"));
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.app.Application;
 public class a_2 {
     private static final a_2 INSTANCE = new a_2();
     private boolean initialised;
+    /** Set to have the viewer skip the next ad, which then closes unrewarded. */
+    public boolean skipNext;
 
     public static a_2 a() {
         return INSTANCE;
@@ -24,13 +26,19 @@ public class a_2 {
         }
     }
 
-    /** Shows the ad with this id: it is shown and closed at once, or fails while uninitialised. */
+    /** Shows the ad with this id: shown, rewarded unless skipped, and closed at once; fails while
+     * uninitialised. */
     public void b(int adId, a.b.a.a.a.c.a_2.a_3 listener) {
         if (!initialised) {
             listener.g(-1, "not initialised");
             return;
         }
         listener.c();
-        listener.a(Boolean.TRUE);
+        boolean rewarded = !skipNext;
+        skipNext = false;
+        if (rewarded) {
+            listener.f();
+        }
+        listener.a(rewarded);
     }
 }

@@ -2,7 +2,7 @@
 package a.b.a.a.a.c;
 
 public interface a_2 {
-    /** a closed, b clicked, c shown, d click skipped, f rewarded, g failed to show. */
+    /** a closed (rewarded or not), b clicked, c shown, d click skipped, f rewarded, g failed to show. */
     interface a_3 {
         void a(Boolean aBoolean);
 
