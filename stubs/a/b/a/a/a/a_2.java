@@ -26,7 +26,7 @@ public class a_2 {
         }
     }
 
-    /** Shows the ad with this id: shown, rewarded unless skipped, and closed at once; fails while
+    /** Shows the ad with this id: shown and closed at once, rewarded unless skipped, or fails while
      * uninitialised. */
     public void b(int adId, a.b.a.a.a.c.a_2.a_3 listener) {
         if (!initialised) {
@@ -34,11 +34,7 @@ public class a_2 {
             return;
         }
         listener.c();
-        boolean rewarded = !skipNext;
+        listener.a(!skipNext);
         skipNext = false;
-        if (rewarded) {
-            listener.f();
-        }
-        listener.a(rewarded);
     }
 }
