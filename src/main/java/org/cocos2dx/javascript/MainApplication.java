@@ -26,7 +26,7 @@ public class MainApplication extends Application {
         Log.d("TAG","调用到了---插屏--java");
         a.b.a.a.a.a_2.a().b(999000001, new a_2.a_3() {
             @Override
-            public void a( Boolean aBoolean) {
+            public void a( Boolean rewarded) {
                 Log.d("TAG", "onAdClose");
 
                 // The script engine is driven from the GL thread, and this callback may arrive on
@@ -87,13 +87,13 @@ public class MainApplication extends Application {
         Log.d("TAG", "调用到了java");
         a.b.a.a.a.a_2.a().b(999000000, new a_2.a_3() {
             @Override
-            public void a( Boolean aBoolean) {
+            public void a( Boolean rewarded) {
                 Log.d("TAG", "onAdClose");
 
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\""+(aBoolean ? 0 : 1)+"\")");
+                        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\""+(rewarded ? 0 : 1)+"\")");
                     }
                 });
             }

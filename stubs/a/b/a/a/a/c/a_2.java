@@ -4,7 +4,7 @@ package a.b.a.a.a.c;
 public interface a_2 {
     /** a closed (rewarded or not), b clicked, c shown, d click skipped, f rewarded, g failed to show. */
     interface a_3 {
-        void a(Boolean aBoolean);
+        void a(Boolean rewarded);
 
         void b();
 
