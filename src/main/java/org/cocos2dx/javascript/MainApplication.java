@@ -70,8 +70,8 @@ public class MainApplication extends Application {
             }
 
             @Override
-            public void g(final int i, String s) {
-                Log.d("TAG", "onAdShowFailed： " + i);
+            public void g(final int code, String msg) {
+                Log.d("TAG", "onAdShowFailed： " + code);
 
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
@@ -125,8 +125,8 @@ public class MainApplication extends Application {
             }
 
             @Override
-            public void g(final int i, String s) {
-                Log.d("TAG", "onAdShowFailed： " + i);
+            public void g(final int code, String msg) {
+                Log.d("TAG", "onAdShowFailed： " + code);
 
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
@@ -152,9 +152,9 @@ public class MainApplication extends Application {
             }
 
             @Override
-            public void b(int i, String msg) {
+            public void b(int code, String msg) {
                 // Init failure is only logged, and no script callback follows.
-                Log.d("TAG", String.format("onInitFailed: code: %1d,  msg: %2s", i, msg));
+                Log.d("TAG", String.format("onInitFailed: code: %1d,  msg: %2s", code, msg));
             }
         });
     }

@@ -63,7 +63,7 @@ public class MainApplicationTest {
             }
 
             @Override
-            public void b(int i, String msg) {
+            public void b(int code, String msg) {
             }
         });
         MainApplication.showRewardedAd("");
